@@ -57,4 +57,85 @@ public class Screen1Test {
         screen.Tiny_DB1.StoreValue("points", "0.00002000");
         assertEquals("0.00002000 BTC", text(open().Label4));
     }
+
+    @Test
+    public void eachClaimWaitsFiveSecondsThenAddsExactlyOneReward() {
+        Screen1 screen = open();
+        screen.get50Free.getView().performClick();
+        assertEquals("Processing...", latestDialog().getTitle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals("0 BTC", text(screen.Label4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Congratulations", latestDialog().getTitle());
+        assertEquals("0.00001000 BTC", text(screen.Label4));
+        assertEquals(1, screen.AdMob_Interstitial1.loadRequests);
+
+        tapAndWait(screen.get50Free, 10000);
+        tapAndWait(screen.get50Free, 5000);
+        assertEquals("0.00003000 BTC", text(screen.Label4));
+        assertEquals("3", screen.Tiny_DB2.GetValue(TODAY, "0"));
+        assertEquals("0.00003000 BTC", text(open().Label4));
+    }
+
+    @Test
+    public void aClaimIsRefusedOnceFiveAreCountedToday() {
+        Screen1 screen = open();
+        screen.Tiny_DB2.StoreValue(TODAY, "5");
+        tapAndWait(screen.get50Free, 5000);
+        assertEquals("Sorry !!!", latestDialog().getTitle());
+        assertEquals("0 BTC", text(screen.Label4));
+    }
+
+    @Test
+    public void pointsThatAreNotANumberRaiseARuntimeErrorAlert() {
+        Screen1 screen = open();
+        screen.Tiny_DB1.StoreValue("points", "abc");
+        tapAndWait(screen.get50Free, 5000);
+        assertEquals("Bad arguments to +", latestDialog().getTitle());
+        assertEquals("0 BTC", text(screen.Label4));
+    }
+
+    @Test
+    public void shareOpensTheShareUriThenRewardsAfterFourSeconds() {
+        Screen1 screen = open();
+        screen.Tiny_DB1.StoreValue("points", "0.00002000");
+        tapAndWait(screen.share, 3999);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().startsWith("whatsapp://send?text="));
+        assertTrue(intent.getDataString().contains("I have earned 0.00002000 BTC from this app"));
+        assertEquals("0 BTC", text(screen.Label4));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10001));
+        assertEquals("0.00003000 BTC", text(screen.Label4));
+        assertEquals("1", screen.Tiny_DB2.GetValue(TODAY, "0"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void shareIsNotRewardedOnceFiveAreCountedToday() {
+        Screen1 screen = open();
+        screen.Tiny_DB2.StoreValue(TODAY, "5");
+        tapAndWait(screen.share, 4000);
+        assertEquals("Sorry !!!", latestDialog().getTitle());
+        assertTrue(latestDialog().getMessage().toString().contains("Come tomorrrow"));
+        assertEquals("0 BTC", text(screen.Label4));
+    }
+
+    @Test
+    public void withdrawClosesScreen1AndOpensTheWithdrawScreen() {
+        Screen1 screen = open();
+        screen.withdraw.getView().performClick();
+        assertTrue(screen.isFinishing());
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Withdraw.class.getName(), intent.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(Withdraw.class, intent).setup().get() instanceof Withdraw);
+    }
+
+    @Test
+    public void backClosesScreen1() {
+        Screen1 screen = open();
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(screen.isFinishing());
+    }
 }
