@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of Screen1, run as Android runs it. */
@@ -120,6 +121,14 @@ public class Screen1Test {
         assertEquals("Sorry !!!", latestDialog().getTitle());
         assertTrue(latestDialog().getMessage().toString().contains("Come tomorrrow"));
         assertEquals("0 BTC", text(screen.Label4));
+    }
+
+    @Test
+    public void shareWithNoAppForItsUriRaisesARuntimeErrorAlert() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen1 screen = open();
+        screen.share.getView().performClick();
+        assertEquals("Runtime Error", latestDialog().getTitle());
     }
 
     @Test
