@@ -21,7 +21,7 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+        names(dispatcher, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -31,11 +31,14 @@ public class EventDispatcher {
     /** Returns whether a handler ran to completion. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
         boolean handled = false;
-        for (String componentName : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
+    }
+
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
     }
 }
