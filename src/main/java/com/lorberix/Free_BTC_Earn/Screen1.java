@@ -1616,12 +1616,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit21, Lit182,
                     LList.list2("points",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
-            result = runtime.callComponentMethod(Lit88, Lit182,
+            result = runtime.callComponentMethod(Lit173, Lit182,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit90,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit91, LList.Empty, LList.Empty), "MMM d, yyyy"),
                     Lit184),
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(Lit88, Lit22,
+                    LList.list2(runtime.callComponentMethod(Lit173, Lit22,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit90,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit91, LList.Empty, LList.Empty), "MMM d, yyyy"),
                     Lit185), "0"), Lit186), "1"), Lit187, "+")), Lit188);

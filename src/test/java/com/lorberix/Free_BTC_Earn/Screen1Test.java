@@ -109,7 +109,7 @@ public class Screen1Test {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10001));
         assertEquals("0.00003000 BTC", text(screen.Label4));
-        assertEquals("1", screen.Tiny_DB2.GetValue(TODAY, "0"));
+        assertEquals("1", screen.Tiny_DB3.GetValue(TODAY, "0"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
