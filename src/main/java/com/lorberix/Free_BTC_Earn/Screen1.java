@@ -613,9 +613,7 @@ public class Screen1 extends Form implements Runnable {
             Lit161 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit160 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colors are built as two-word integers so that they stay unsigned.
-            int[] notifierColorWords = new int[2];
-            notifierColorWords[0] = -769226;
-            Lit159 = IntNum.make(notifierColorWords);
+            Lit159 = IntNum.make(new int[] {-769226, 0});
             Lit158 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit157 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit156 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -635,15 +633,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1528377287526_0.05983877588286923-0/youngandroidproject/../src/com/sampledev/Free_BTC_Earn/Screen1.yail",
                     909484);
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] withdrawTextColorWords = new int[2];
-            withdrawTextColorWords[0] = -1;
-            Lit141 = IntNum.make(withdrawTextColorWords);
+            Lit141 = IntNum.make(new int[] {-1, 0});
             Lit140 = IntNum.make(-1065);
             Lit139 = IntNum.make(-1009);
             Lit138 = IntNum.make(25);
-            int[] withdrawBackgroundWords = new int[2];
-            withdrawBackgroundWords[0] = -16728876;
-            Lit137 = IntNum.make(withdrawBackgroundWords);
+            Lit137 = IntNum.make(new int[] {-16728876, 0});
             Lit136 = (SimpleSymbol) new SimpleSymbol("withdraw").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
@@ -682,9 +676,7 @@ public class Screen1 extends Form implements Runnable {
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
             Lit112 = IntNum.make(-1095);
-            int[] label8BackgroundWords = new int[2];
-            label8BackgroundWords[0] = -5317;
-            Lit111 = IntNum.make(label8BackgroundWords);
+            Lit111 = IntNum.make(new int[] {-5317, 0});
             Lit110 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Label");
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
@@ -738,15 +730,11 @@ public class Screen1 extends Form implements Runnable {
             Lit89 = (SimpleSymbol) new SimpleSymbol("today").readResolve();
             Lit88 = (SimpleSymbol) new SimpleSymbol("Tiny_DB2").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] get50FreeTextColorWords = new int[2];
-            get50FreeTextColorWords[0] = -1;
-            Lit86 = IntNum.make(get50FreeTextColorWords);
+            Lit86 = IntNum.make(new int[] {-1, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit84 = IntNum.make(-1075);
             Lit83 = IntNum.make(-1041);
-            int[] get50FreeBackgroundWords = new int[2];
-            get50FreeBackgroundWords[0] = -6543440;
-            Lit82 = IntNum.make(get50FreeBackgroundWords);
+            Lit82 = IntNum.make(new int[] {-6543440, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("get50Free").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = new FString("com.google.appinventor.components.runtime.Label");
@@ -754,9 +742,7 @@ public class Screen1 extends Form implements Runnable {
             Lit77 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
             Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4TextColorWords = new int[2];
-            label4TextColorWords[0] = -1;
-            Lit74 = IntNum.make(label4TextColorWords);
+            Lit74 = IntNum.make(new int[] {-1, 0});
             Lit73 = IntNum.make(37);
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -769,18 +755,14 @@ public class Screen1 extends Form implements Runnable {
             Lit65 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.Image");
             Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement3BackgroundWords = new int[2];
-            arrangement3BackgroundWords[0] = -6543440;
-            Lit62 = IntNum.make(arrangement3BackgroundWords);
+            Lit62 = IntNum.make(new int[] {-6543440, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit58 = IntNum.make(-1095);
             Lit57 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit56 = IntNum.make(16);
-            int[] label1BackgroundWords = new int[2];
-            label1BackgroundWords[0] = -5317;
-            Lit55 = IntNum.make(label1BackgroundWords);
+            Lit55 = IntNum.make(new int[] {-5317, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Label");
             Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -788,9 +770,7 @@ public class Screen1 extends Form implements Runnable {
             Lit50 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            Lit47 = IntNum.make(label2TextColorWords);
+            Lit47 = IntNum.make(new int[] {-1, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This literal is both the TextAlignment of Label2 and Label4 and the Shape of share.
             Lit45 = IntNum.make(1);
@@ -811,9 +791,7 @@ public class Screen1 extends Form implements Runnable {
             // Height, so editing it changes all of them.
             Lit32 = IntNum.make(-2);
             Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] arrangement1BackgroundWords = new int[2];
-            arrangement1BackgroundWords[0] = -65281;
-            Lit30 = IntNum.make(arrangement1BackgroundWords);
+            Lit30 = IntNum.make(new int[] {-65281, 0});
             Lit29 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
