@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -850,8 +849,8 @@ public class Screen1 extends Form implements Runnable {
         // Debug mode for the form starts off.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Screen1 stays null until $define has finished running this body.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1354,7 +1353,6 @@ public class Screen1 extends Form implements Runnable {
         // The claim goes ahead while today's count is below Lit94 (5). The stored count defaults
         // to "0", so the first claim of a day passes as 0 < 5. After the fifth claim stores 5, the
         // check fails.
-        Object result;
         // Today's claim count, keyed by the formatted current date.
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit88, Lit22,
@@ -1364,14 +1362,13 @@ public class Screen1 extends Form implements Runnable {
             // Clock1 fires after its 5000 ms interval, which is the wait the dialog text promises.
             // Change the interval and the text together.
             runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit10);
-            result = runtime.callComponentMethod(Lit98, Lit99, LList.list2("Please wait 5 seconds...", "Processing..."),
+            return runtime.callComponentMethod(Lit98, Lit99, LList.list2("Please wait 5 seconds...", "Processing..."),
                     Lit100);
         } else {
-            result = runtime.callComponentMethod(Lit98, Lit101,
+            return runtime.callComponentMethod(Lit98, Lit101,
                     LList.list3("You have already used this option 5 times. You can use it 5 times per day, share to earn more satoshi .",
                     "Sorry !!!", "ok"), Lit102);
         }
-        return result;
     }
 
     static Object lambda27() throws Throwable {
@@ -1571,7 +1568,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object share_clock$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // It reads today's count from Tiny_DB3 under the date key, defaulting to "0". Below 5, it
         // grants the same 0.00001000 reward as Clock1$Timer.
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1594,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit21, Lit182,
                     LList.list2("points",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
-            result = runtime.callComponentMethod(Lit173, Lit182,
+            return runtime.callComponentMethod(Lit173, Lit182,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit90,
                     LList.list2(runtime.callComponentMethod(Lit89, Lit91, LList.Empty, LList.Empty), "MMM d, yyyy"),
                     Lit184),
@@ -1605,11 +1601,10 @@ public class Screen1 extends Form implements Runnable {
                     Lit185), "0"), Lit186), "1"), Lit187, "+")), Lit188);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit128, Lit97, Boolean.FALSE, Lit10);
-            result = runtime.callComponentMethod(Lit98, Lit101,
+            return runtime.callComponentMethod(Lit98, Lit101,
                     LList.list3("You have already used this option 5 times. You can use it 5 times per day, Come tomorrrow to earn More .",
                     "Sorry !!!", "ok"), Lit189);
         }
-        return result;
     }
 
     /**
@@ -1825,12 +1820,10 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events are registered in the queue's newest-first order. Nothing here reverses this
             // list, and no step depends on that order.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1853,7 +1846,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
-                        rest = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1863,7 +1855,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1875,7 +1866,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1890,7 +1880,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1902,7 +1891,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1918,7 +1906,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1928,7 +1915,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1946,7 +1932,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1972,15 +1957,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1996,7 +1978,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2033,9 +2015,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit223, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit224, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1205918291276504450.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1205918291276504450.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
