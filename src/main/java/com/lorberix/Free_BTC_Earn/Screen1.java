@@ -1684,17 +1684,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The value is returned only when the environment exists and binds the name.
-        int envMissing;
-        if (this.form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // When the environment is null, 1 becomes 2 and the low bit is 0, so the default is
-        // returned without touching the environment. Otherwise 0 becomes 1 and isBound decides.
-        envMissing++;
-        boolean envPresent = (envMissing & 1) != 0;
-        return (envPresent ? this.form$Mnenvironment.isBound(name) : envPresent) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+                ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
